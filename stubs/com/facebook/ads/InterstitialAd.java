@@ -25,11 +25,20 @@ public class InterstitialAd implements Ad {
 
     /** Reports the ad as loaded later, on the main thread, as a network load would. */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdLoaded(this);
+            }
+        });
     }
 
     public void show() {
         Log.i(TAG, "Interstitial shown: " + placementId);
         listener.onInterstitialDisplayed(this);
+    }
+
+    /** Releases the ad and its listener; a load still pending reports nothing. */
+    public void destroy() {
+        listener = null;
     }
 }

@@ -636,7 +636,7 @@ public class twafoq extends Activity implements InterstitialAdListener {
 						&& secondSpinner.getSelectedItem().toString().trim().equals("الميزان")) {
 					TextView textview = (TextView) findViewById(R.id.textView1);
 
-					textview.setText("العلاقة منسجمة ومتآلفة كأجمل ما يكون، حياتهما مستقرة وسعيدة. فالميزان ينجذب إلى أناقة القوس واهتمامه بمظهره وقدرته على المناقشة وإثارة الجدل . كلاهما يجد في الآخر المزايا الجيدة ويتفاعل معها من أجل خوض المغامرات الجديدة");
+					textview.setText("العلاقة بينهما جذّابة لكنها تحتاج إلى صبر؛ فالميزان يبحث عن الهدوء والتوازن ويحب المجاملة والحياة الاجتماعية، بينما العقرب عميق المشاعر شديد الغيرة يريد شريكه له وحده. ينجذب الميزان إلى قوة العقرب وغموضه، ويُعجَب العقرب برقة الميزان وحسن ذوقه، وإذا احترم كل منهما طبيعة الآخَر صارت علاقتهما متينة");
 
 				} else if (firstSpinner.getSelectedItem().toString().trim().equals("الحوت")
 						&& secondSpinner.getSelectedItem().toString().trim().equals("العذراء")
@@ -750,6 +750,16 @@ public class twafoq extends Activity implements InterstitialAdListener {
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         interstitialAd.setAdListener(this);
         interstitialAd.loadAd();
+    }
+
+    /**
+     * Destroys the interstitial with the activity, so the ad no longer holds this activity as its
+     * listener once the activity is recreated or finished.
+     */
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -12,7 +12,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,11 +65,14 @@ public class TwafoqTest {
                 assertFalse(SIGNS.get(i) + " / " + SIGNS.get(j), texts[i][j].isEmpty());
             }
         }
+        Set<String> pairTexts = new HashSet<>();
         for (int i = 0; i < SIGNS.size(); i++) {
-            for (int j = 0; j < i; j++) {
+            for (int j = 0; j <= i; j++) {
                 assertEquals(SIGNS.get(i) + " / " + SIGNS.get(j), texts[j][i], texts[i][j]);
+                pairTexts.add(texts[i][j]);
             }
         }
+        assertEquals("each of the 78 pairs has its own text", 78, pairTexts.size());
     }
 
     @Test
