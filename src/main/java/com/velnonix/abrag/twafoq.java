@@ -66,14 +66,14 @@ public class twafoq extends Activity implements InterstitialAdListener {
 
 		// The closed spinner uses the platform's single-line item layout. The open list uses the
 		// dropdown row layout set just below.
-		final ArrayAdapter<String> firstSpinnerAdater = new ArrayAdapter<String>(this,
+		final ArrayAdapter<String> firstSpinnerAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, list);
-		firstSpinnerAdater
+		firstSpinnerAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		// Once a non-empty adapter is set, the spinner selects position 0. Pressing the button
 		// without touching either spinner therefore compares the first entry with itself and shows
 		// the same-sign text for "الأسد".
-		firstSpinner.setAdapter(firstSpinnerAdater);
+		firstSpinner.setAdapter(firstSpinnerAdapter);
 
 		final Spinner secondSpinner = (Spinner) findViewById(R.id.Spinner02);
 
@@ -82,11 +82,11 @@ public class twafoq extends Activity implements InterstitialAdListener {
 		// This adapter is built on the same twelve-name list as the first spinner. Both spinners
 		// therefore offer the same choices in the same order, and every selection on either side
 		// is one of the strings the branches test.
-		final ArrayAdapter<String> secondSpinnerAdater = new ArrayAdapter<String>(this,
+		final ArrayAdapter<String> secondSpinnerAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, list);
-		secondSpinnerAdater
+		secondSpinnerAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		secondSpinner.setAdapter(secondSpinnerAdater);
+		secondSpinner.setAdapter(secondSpinnerAdapter);
 
 		// The text only changes on a button press. Changing a spinner alone leaves the previous
 		// result on screen.
