@@ -77,8 +77,6 @@ public class twafoq extends Activity implements InterstitialAdListener {
 
 		final Spinner secondSpinner = (Spinner) findViewById(R.id.Spinner02);
 
-		final List<String> list2 = new ArrayList<String>();
-
 		// This adapter is built on the same twelve-name list as the first spinner. Both spinners
 		// therefore offer the same choices in the same order, and every selection on either side
 		// is one of the strings the branches test.
